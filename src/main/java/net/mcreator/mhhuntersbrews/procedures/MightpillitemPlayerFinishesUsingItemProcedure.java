@@ -1,0 +1,18 @@
+package net.mcreator.mhhuntersbrews.procedures;
+
+import net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MightpillitemPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 300 ticks is 15 seconds at amplifier 0; skipped for non-living entities or when
+		// m_5776_() is true.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) MhHuntersbrewsModMobEffects.GODMIGHTEFFECT.get(), 300, 0));
+	}
+}
