@@ -1,0 +1,25 @@
+// Stand-in for the game's baked model part; nothing is drawn.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import com.mojang.blaze3d.vertex.*;
+
+public class ModelPart {
+	public final int boxes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(int boxes, Map<String, ModelPart> children) {
+		this.boxes = boxes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new java.util.NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game's thrown item: it supplies its item to the renderer.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
+	private ItemStack item = ItemStack.f_41583_;
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		super(type, shooter, level);
+	}
+
+	protected abstract Item m_7881_();
+
+	public void m_37446_(ItemStack stack) {
+		item = stack.m_41777_();
+		item.m_41764_(1);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's level reader.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelReader {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_5776_();
+
+	default boolean m_45784_(Entity entity) {
+		return true;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's play messages: the entity spawn message.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public record SpawnEntity(Entity getEntity) implements Packet<ClientGamePacketListener> {
+	}
+}
