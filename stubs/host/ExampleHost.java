@@ -1,4 +1,4 @@
-// Example host (stand-in): loads the mod as a client, prints what it registered.
+// Example host of the stand-in: loads the mod as a client, prints what it registered.
 package host;
 
 import java.util.*;

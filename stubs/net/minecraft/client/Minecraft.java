@@ -1,4 +1,4 @@
-// Stand-in for the game's client: only the screen it shows.
+// Stand-in for the game's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for the game's registry type, used only as a key's type.
+// Stand-in for the game's registry type.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's compound tag: named values.
+// Stand-in for the game's compound tag.
 package net.minecraft.nbt;
 
 import java.util.*;

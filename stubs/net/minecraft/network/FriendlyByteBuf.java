@@ -1,4 +1,4 @@
-// Stand-in for the game's packet buffer, over netty's byte buffer.
+// Stand-in for the game's packet buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the game's registry key: a registry name plus an entry id.
+// Stand-in for the game's registry key.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

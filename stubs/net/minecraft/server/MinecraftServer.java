@@ -1,4 +1,4 @@
-// Stand-in for the game's server, with one level.
+// Stand-in for the game's server.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
@@ -11,10 +11,6 @@ public class MinecraftServer {
 
 	public MinecraftServer(ServerLevel level) {
 		this.level = level;
-	}
-
-	public ServerLevel m_129783_() {
-		return level;
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {

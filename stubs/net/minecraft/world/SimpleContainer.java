@@ -1,20 +1,14 @@
-// Stand-in for the game's simple container; listeners hear of every change.
+// Stand-in for the game's simple container.
 package net.minecraft.world;
 
-import java.util.*;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	public final NonNullList<ItemStack> f_19147_;
-	private final List<ContainerListener> listeners = new ArrayList<>();
 
 	public SimpleContainer(int size) {
 		f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	public void m_19164_(ContainerListener listener) {
-		listeners.add(listener);
 	}
 
 	@Override
@@ -35,6 +29,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-		listeners.forEach(l -> l.m_5757_(this));
 	}
 }

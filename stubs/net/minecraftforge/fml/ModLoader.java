@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: what Forge does at start for one mod class.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml;
 
 import java.net.URL;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's play messages: the entity spawn message.
+// Stand-in for Forge's play messages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

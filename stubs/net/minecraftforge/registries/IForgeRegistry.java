@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry; an id registered twice fails.
+// Stand-in for a Forge registry.
 package net.minecraftforge.registries;
 
 import java.util.*;

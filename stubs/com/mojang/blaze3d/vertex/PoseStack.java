@@ -1,4 +1,4 @@
-// Stand-in for the game's transform stack; nothing is drawn here.
+// Stand-in for the game's transform stack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

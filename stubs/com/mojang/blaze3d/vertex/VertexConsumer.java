@@ -1,4 +1,4 @@
-// Stand-in for the game's vertex sink; nothing is drawn here.
+// Stand-in for the game's vertex sink.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in: keeps the textures it is asked to draw.
+// Stand-in for the game's drawing context.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's render buffers; nothing is drawn here.
+// Stand-in for the game's render buffers.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

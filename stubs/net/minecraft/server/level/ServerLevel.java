@@ -1,4 +1,4 @@
-// Stand-in: server level; sent particles are kept in sentParticles.
+// Stand-in for the game's server level.
 package net.minecraft.server.level;
 
 import java.util.*;

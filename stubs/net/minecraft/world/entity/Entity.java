@@ -1,4 +1,4 @@
-// Stand-in for the game's entity; no physics of its own.
+// Stand-in for the game's entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -21,10 +21,6 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

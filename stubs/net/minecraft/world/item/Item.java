@@ -34,10 +34,6 @@ public class Item implements ItemLike {
 		return properties.food != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
 	/** Food is eaten: the stack shrinks unless the player builds instantly. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;

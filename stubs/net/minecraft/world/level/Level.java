@@ -1,4 +1,4 @@
-// Stand-in for the game's level: blocks by position and entities.
+// Stand-in for the game's level.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity renderer; nothing is drawn.
+// Stand-in for the game's entity renderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in: draws the item the entity supplies (kept in drawn).
+// Stand-in for the game's thrown item renderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in: player inventory, 36 slots then the off hand.
+// Stand-in for the game's player inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's thrown item: it supplies its item to the renderer.
+// Stand-in for the game's thrown item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

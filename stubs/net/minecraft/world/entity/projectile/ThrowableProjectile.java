@@ -1,4 +1,4 @@
-// Stand-in: moves each tick, hits the first living entity or solid block.
+// Stand-in for the game's thrown projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;

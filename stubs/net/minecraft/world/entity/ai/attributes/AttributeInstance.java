@@ -1,17 +1,11 @@
-// Stand-in: one entity's attribute value; no modifiers.
+// Stand-in for the game's attribute value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double base;
 
 	public AttributeInstance(Attribute attribute, double base) {
-		this.attribute = attribute;
 		this.base = base;
-	}
-
-	public Attribute m_22099_() {
-		return attribute;
 	}
 
 	public double m_22115_() {

@@ -1,4 +1,4 @@
-// Stand-in: done until sent somewhere; hands targets to the move control.
+// Stand-in for the game's path navigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in: block state; the stand-in's blocks have no properties.
+// Stand-in for the game's block state.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
