@@ -9,7 +9,6 @@ public class IForgeRegistry<T> {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> keys = new HashMap<>();
 
 	private IForgeRegistry(ResourceKey<Registry<T>> key) {
 		this.key = key;
@@ -30,10 +29,8 @@ public class IForgeRegistry<T> {
 
 	/** Drops every entry but the game's own, as a new game start does. */
 	public static void resetAll() {
-		for (IForgeRegistry<?> r : ALL.values()) {
+		for (IForgeRegistry<?> r : ALL.values())
 			r.entries.keySet().removeIf(id -> !id.m_135827_().equals("minecraft"));
-			r.keys.values().removeIf(id -> !id.m_135827_().equals("minecraft"));
-		}
 	}
 
 	public ResourceKey<Registry<T>> getRegistryKey() {
@@ -44,7 +41,6 @@ public class IForgeRegistry<T> {
 		if (entries.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id);
 		entries.put(id, value);
-		keys.put(value, id);
 	}
 
 	public T getValue(ResourceLocation id) {
@@ -52,7 +48,7 @@ public class IForgeRegistry<T> {
 	}
 
 	public ResourceLocation getKey(T value) {
-		return keys.get(value);
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
 	}
 
 	public Collection<T> getValues() {

@@ -13,8 +13,7 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
-	private float health, speed, zza, yya;
+	private float health, speed;
 	public float f_20883_, f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -107,11 +106,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
+		return ItemStack.f_41583_;
 	}
 
 	public float m_6113_() {
@@ -123,10 +118,8 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21564_(float value) {
-		zza = value;
 	}
 
 	public void m_21567_(float value) {
-		yya = value;
 	}
 }

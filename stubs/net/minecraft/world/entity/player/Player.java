@@ -40,14 +40,6 @@ public class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
 	}
 
-	@Override
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.f_35974_.set(inventory.f_35977_, stack);
-		else
-			inventory.f_35976_.set(0, stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
 		ItemEntity drop = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
 		m_9236_().m_7967_(drop);
