@@ -53,7 +53,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || health <= 0)
+		if (health <= 0)
 			return false;
 		m_21153_(health - amount);
 		return true;

@@ -1,0 +1,77 @@
+package net.mcreator.mhhuntersbrews;
+
+import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModBlocks.*;
+import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModVillagerProfessions.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest {
+	@Test
+	void seedsGrowOnMudAfterTheirTimeAndDropElsewhere() {
+		grows(MhHuntersbrewsModItems.HERBPLANTSEED, HEALINGHERBPLANT, 12000);
+		grows(MhHuntersbrewsModItems.MIGHTPLANTSEED, MIGHTSEEDPLANT, 24000);
+		grows(MhHuntersbrewsModItems.MANDRAGORAFUNGUSSPORE, MANDRAGORAFUNGUS, 24000);
+		grows(MhHuntersbrewsModItems.NITROSHROOMFUNGUSSPORE, NITROSHROOM_FUNGUS, 12000);
+	}
+
+	private void grows(RegistryObject<Item> seed, RegistryObject<Block> plant, int ticks) {
+		Game game = new Game();
+		BlockPos onMud = new BlockPos(0, 1, 0), onStone = new BlockPos(5, 1, 0);
+		game.level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_220864_.m_49966_(), 3);
+		game.level.m_7731_(new BlockPos(5, 0, 0), MERCHANT_TABLE.get().m_49966_(), 3);
+		game.useOn(seed, new BlockPos(0, 0, 0));
+		game.useOn(seed, new BlockPos(5, 0, 0));
+		assertEquals(Blocks.f_50016_, game.level.m_8055_(onStone).m_60734_());
+		assertEquals(1, game.level.m_8583_().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == seed.get()).count());
+		game.tick(ticks - 1);
+		assertEquals(seed.get(), game.level.m_8055_(onMud).m_60734_().m_5456_());
+		game.tick(1);
+		assertEquals(plant.get(), game.level.m_8055_(onMud).m_60734_());
+		assertEquals(Blocks.f_50016_, game.level.m_8055_(onStone).m_60734_());
+	}
+
+	@Test
+	void professionsTradeByLevelAndWorkAtTheirTables() {
+		new Game();
+		var merchant = VillagerTrades.f_35627_.get(MERCHANT.get());
+		var botanic = VillagerTrades.f_35627_.get(BOTANIC.get());
+		assertEquals(List.of(4, 3, 2, 5, 4), merchant.values().stream().map(List::size).toList());
+		assertEquals(List.of(3, 3, 2, 2, 3), botanic.values().stream().map(List::size).toList());
+		assertEquals("8 herb + 0 air -> 1 emerald, 16, 2, 0.05", offer(merchant.get(1).get(0)));
+		assertEquals("1 emerald + 0 air -> 4 glass_bottle, 16, 1, 0.0", offer(merchant.get(1).get(3)));
+		assertEquals("4 mandragora + 4 catalyst -> 5 immunizer, 6, 30, 0.05", offer(botanic.get(2).get(2)));
+		Map<Integer, List<VillagerTrades.ItemListing>> other = Map.of(1, new ArrayList<>(), 2, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("other", h -> false, h -> false, Set.of(), Set.of(), null)));
+		assertTrue(other.values().stream().allMatch(List::isEmpty));
+		List<PoiType> sites = POI_TYPES.getEntries().stream().map(RegistryObject::get).toList();
+		assertTrue(sites.get(0).matchingStates().contains(MERCHANT_TABLE.get().m_49966_()));
+		assertTrue(sites.get(1).matchingStates().contains(BOTANIC_TABLE.get().m_49966_()));
+		assertTrue(MERCHANT.get().heldJobSite().test(Holder.m_205709_(sites.get(0))));
+		assertFalse(MERCHANT.get().heldJobSite().test(Holder.m_205709_(sites.get(1))));
+	}
+
+	private String offer(VillagerTrades.ItemListing listing) {
+		MerchantOffer o = listing.m_213663_(null, null);
+		return o.m_45352_() + " + " + o.m_45364_() + " -> " + o.m_45368_() + ", " + o.m_45373_() + ", " + o.m_45379_() + ", " + o.m_45378_();
+	}
+}
