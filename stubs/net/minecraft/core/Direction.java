@@ -1,4 +1,4 @@
-// Stand-in for the game's six directions.
+// Game stand-in.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for the game's registry holder.
+// Game stand-in.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's list of stacks.
+// Game stand-in.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's registry type.
+// Game stand-in.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's packet buffer.
+// Game stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the game's server.
+// Game stand-in.
 package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's sound event.
+// Game stand-in.
 package net.minecraft.sounds;
 
 public class SoundEvent {

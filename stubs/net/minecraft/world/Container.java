@@ -1,4 +1,4 @@
-// Stand-in for the game's container of stacks.
+// Game stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

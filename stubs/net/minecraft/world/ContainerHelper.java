@@ -1,4 +1,4 @@
-// Stand-in for the game's helper that saves and loads stacks by slot.
+// Game stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's hands.
+// Game stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand {

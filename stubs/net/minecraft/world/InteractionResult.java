@@ -1,4 +1,4 @@
-// Stand-in for the game's interaction results.
+// Game stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for the game's interaction result with its object.
+// Game stand-in.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's fixed villager trade.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

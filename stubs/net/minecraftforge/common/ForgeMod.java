@@ -1,4 +1,4 @@
-// Stand-in for Forge's own registrations that the mod uses.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.resources.ResourceLocation;

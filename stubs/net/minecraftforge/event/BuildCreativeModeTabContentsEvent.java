@@ -1,4 +1,4 @@
-// Stand-in for Forge's event that fills a creative tab.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;

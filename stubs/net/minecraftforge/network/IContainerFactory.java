@@ -1,4 +1,4 @@
-// Stand-in for Forge's menu factory with extra data.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

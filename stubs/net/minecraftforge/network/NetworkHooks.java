@@ -1,4 +1,4 @@
-// Stand-in for Forge's network hooks.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

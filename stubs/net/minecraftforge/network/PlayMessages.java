@@ -1,4 +1,4 @@
-// Stand-in for Forge's play messages.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

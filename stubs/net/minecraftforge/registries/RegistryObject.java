@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry handle.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's drawing context.
+// Game stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;

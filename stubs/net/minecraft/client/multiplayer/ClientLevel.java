@@ -1,4 +1,4 @@
-// Stand-in for the game's client level.
+// Game stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the game's particle providers.
+// Game stand-in.
 package net.minecraft.client.particle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's particle factory.
+// Game stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the game's particle render types.
+// Game stand-in.
 package net.minecraft.client.particle;
 
 public enum ParticleRenderType {

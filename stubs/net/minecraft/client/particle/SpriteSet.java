@@ -1,4 +1,4 @@
-// Stand-in for the game's particle sprites.
+// Game stand-in.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

@@ -1,4 +1,4 @@
-// Stand-in for the game's render buffers.
+// Game stand-in.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

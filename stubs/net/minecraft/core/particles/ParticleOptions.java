@@ -1,4 +1,4 @@
-// Stand-in for the game's particle options.
+// Game stand-in.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

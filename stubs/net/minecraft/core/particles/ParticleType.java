@@ -1,4 +1,4 @@
-// Stand-in for the game's particle type.
+// Game stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's particle type without options.
+// Game stand-in.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for the game's network packet.
+// Game stand-in.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's server level.
+// Game stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's damage source.
+// Game stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the game's active effect.
+// Game stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's effects that the mod uses.
+// Game stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {

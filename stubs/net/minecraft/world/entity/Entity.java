@@ -1,4 +1,4 @@
-// Stand-in for the game's entity.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

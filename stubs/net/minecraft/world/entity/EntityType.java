@@ -1,4 +1,4 @@
-// Stand-in for the game's entity type.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

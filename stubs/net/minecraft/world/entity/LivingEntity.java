@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

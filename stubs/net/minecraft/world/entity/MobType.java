@@ -1,4 +1,4 @@
-// Stand-in for the game's mob types.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,4 +1,4 @@
-// Stand-in for the game's container menu.
+// Game stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

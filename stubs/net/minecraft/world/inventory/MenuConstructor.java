@@ -1,4 +1,4 @@
-// Stand-in for the game's menu constructor.
+// Game stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's menu type.
+// Game stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the game's block item.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

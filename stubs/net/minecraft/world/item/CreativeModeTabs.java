@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tabs.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's per-item cooldowns of a player.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the game's item rarity.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for the game's tooltip flag.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for the game's use animations.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public enum UseAnim {

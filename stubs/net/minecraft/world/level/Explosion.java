@@ -1,4 +1,4 @@
-// Stand-in for the game's explosion.
+// Game stand-in.
 package net.minecraft.world.level;
 
 public class Explosion {

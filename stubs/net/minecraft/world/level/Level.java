@@ -1,4 +1,4 @@
-// Stand-in for the game's level.
+// Game stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's level accessor.
+// Game stand-in.
 package net.minecraft.world.level;
 
 import java.util.List;

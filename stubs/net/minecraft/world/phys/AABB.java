@@ -1,4 +1,4 @@
-// Stand-in for the game's axis-aligned box.
+// Game stand-in.
 package net.minecraft.world.phys;
 
 public class AABB {

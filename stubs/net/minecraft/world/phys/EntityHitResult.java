@@ -1,4 +1,4 @@
-// Stand-in for the game's entity hit.
+// Game stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

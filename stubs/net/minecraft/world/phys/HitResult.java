@@ -1,4 +1,4 @@
-// Stand-in for the game's hit result.
+// Game stand-in.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

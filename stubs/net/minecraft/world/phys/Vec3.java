@@ -1,4 +1,4 @@
-// Stand-in for the game's vector.
+// Game stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {

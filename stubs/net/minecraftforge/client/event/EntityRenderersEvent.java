@@ -1,4 +1,4 @@
-// Stand-in for Forge's model layer and renderer events.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

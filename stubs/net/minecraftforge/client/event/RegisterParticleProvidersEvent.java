@@ -1,4 +1,4 @@
-// Stand-in for Forge's client event that registers particle providers.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's menu type extension.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

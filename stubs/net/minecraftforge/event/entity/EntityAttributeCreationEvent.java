@@ -1,4 +1,4 @@
-// Stand-in for Forge's event that gives each mob type its attributes.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's villager trades event.
+// Forge stand-in.
 package net.minecraftforge.event.village;
 
 import java.util.*;

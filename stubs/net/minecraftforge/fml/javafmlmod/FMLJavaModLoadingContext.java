@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading context.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,29 +1,21 @@
 package net.mcreator.mhhuntersbrews;
 
-import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModBlocks.*;
-import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModVillagerProfessions.*;
-import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModBlocks.*;
+import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModVillagerProfessions.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 class BlocksTest {
 	@Test

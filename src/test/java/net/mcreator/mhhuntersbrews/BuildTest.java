@@ -1,9 +1,6 @@
 package net.mcreator.mhhuntersbrews;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
 import java.util.List;
-
 import net.mcreator.mhhuntersbrews.init.*;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.common.MinecraftForge;
@@ -11,6 +8,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class BuildTest {
 	@Test

@@ -1,30 +1,22 @@
 package net.mcreator.mhhuntersbrews;
 
-import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModEntities.*;
-import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModItems.*;
-import static org.junit.jupiter.api.Assertions.*;
-
 import java.util.List;
-
 import net.mcreator.mhhuntersbrews.entity.MegabarrelbombentityEntity;
-import net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModMobEffects;
-import net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModParticleTypes;
+import net.mcreator.mhhuntersbrews.init.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModEntities.*;
+import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 class EntitiesTest {
 	@Test

@@ -1,24 +1,17 @@
 package net.mcreator.mhhuntersbrews;
 
+import java.util.List;
+import java.util.stream.Stream;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
 import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModItems.*;
 import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
-import java.util.stream.Stream;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
 
 class ItemsTest {
 	private static double maxHealth(Game game) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's menu screen registry.
+// Game stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

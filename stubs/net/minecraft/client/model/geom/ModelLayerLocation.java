@@ -1,4 +1,4 @@
-// Stand-in for the game's model layer id.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

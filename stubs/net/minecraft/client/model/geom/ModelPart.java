@@ -1,4 +1,4 @@
-// Stand-in for the game's baked model part.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

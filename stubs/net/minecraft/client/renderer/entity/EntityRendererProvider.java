@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer factory and its context.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer registry.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

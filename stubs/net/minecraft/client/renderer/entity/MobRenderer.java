@@ -1,4 +1,4 @@
-// Stand-in for the game's mob renderer with its model.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

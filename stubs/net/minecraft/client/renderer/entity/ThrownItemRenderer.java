@@ -1,4 +1,4 @@
-// Stand-in for the game's thrown item renderer.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

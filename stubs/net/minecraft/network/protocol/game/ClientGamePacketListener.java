@@ -1,4 +1,4 @@
-// Stand-in for the game's client packet listener.
+// Game stand-in.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

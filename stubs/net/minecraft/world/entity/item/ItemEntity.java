@@ -1,4 +1,4 @@
-// Stand-in for the game's dropped item.
+// Game stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

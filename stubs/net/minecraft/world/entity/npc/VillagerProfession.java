@@ -1,4 +1,4 @@
-// Stand-in for the game's villager profession.
+// Game stand-in.
 package net.minecraft.world.entity.npc;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the game's player abilities.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for the game's item supplier of a thrown entity.
+// Game stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's thrown projectile.
+// Game stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;

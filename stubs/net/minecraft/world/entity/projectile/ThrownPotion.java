@@ -1,4 +1,4 @@
-// Stand-in for the game's thrown potion.
+// Game stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

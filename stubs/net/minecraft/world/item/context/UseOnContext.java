@@ -1,4 +1,4 @@
-// Stand-in for the game's context of using an item on a block.
+// Game stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's trade offer.
+// Game stand-in.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

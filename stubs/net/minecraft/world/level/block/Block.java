@@ -1,4 +1,4 @@
-// Stand-in for the game's block.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's blocks that the mod and its tests use.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the game's path node types.
+// Game stand-in.
 package net.minecraft.world.level.pathfinder;
 
 public enum BlockPathTypes {

@@ -1,4 +1,4 @@
-// Stand-in for the game's screen of a menu.
+// Game stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

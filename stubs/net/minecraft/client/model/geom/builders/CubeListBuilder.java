@@ -1,4 +1,4 @@
-// Stand-in for the game's cube list of a model part.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

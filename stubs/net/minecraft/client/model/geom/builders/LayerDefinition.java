@@ -1,4 +1,4 @@
-// Stand-in for the game's model layer.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the game's model mesh.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for the game's attribute.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String id, double m_22082_) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's attributes of one entity.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: attribute defaults by entity type.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

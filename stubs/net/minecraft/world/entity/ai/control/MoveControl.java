@@ -1,4 +1,4 @@
-// Stand-in for the game's move control.
+// Game stand-in.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.util.Mth;

@@ -1,4 +1,4 @@
-// Stand-in for the game's navigation of swimming mobs.
+// Game stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

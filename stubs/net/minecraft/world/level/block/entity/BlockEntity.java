@@ -1,4 +1,4 @@
-// Stand-in for the game's block entity.
+// Game stand-in.
 package net.minecraft.world.level.block.entity;
 
 public class BlockEntity {

@@ -1,4 +1,4 @@
-// Stand-in for the game's block behaviour and its properties.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in for the game's block state.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

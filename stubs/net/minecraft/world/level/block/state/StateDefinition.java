@@ -1,4 +1,4 @@
-// Stand-in for the game's state definition of a block.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's point of interest type.
+// Game stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Set;
