@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** The mod loaded as a client, a server level with one player in it, and the ways the game drives them. */
+/** The mod loaded as a client, and a server level with a player in it. */
 public class Game {
 	private static Dist loaded;
 	public final ServerLevel level = new ServerLevel();
@@ -45,12 +45,12 @@ public class Game {
 		return stack;
 	}
 
-	/** The player finishes using (eating or drinking) a stack of two of the item. */
+	/** The player finishes eating or drinking one of two. */
 	public ItemStack eat(RegistryObject<Item> item) {
 		return hold(item, 2).m_41671_(level, player);
 	}
 
-	/** Uses the held stack on the top face of the block at pos, as a right click does. */
+	/** A right click with the item on the top of the block at pos. */
 	public void useOn(RegistryObject<Item> item, BlockPos pos) {
 		hold(item, 2).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
 	}

@@ -1,26 +1,31 @@
 package net.mcreator.mhhuntersbrews;
 
+import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModItems.*;
+import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModMobEffects.*;
+import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.entity.ai.attributes.Attributes.*;
+import static org.junit.jupiter.api.Assertions.*;
+
 import java.util.List;
 import java.util.stream.Stream;
+
+import net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
-import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModItems.*;
-import static net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModMobEffects.*;
-import static org.junit.jupiter.api.Assertions.*;
 
 class ItemsTest {
 	private static double maxHealth(Game game) {
-		return game.player.m_21051_(Attributes.f_22276_).m_22115_();
+		return game.player.m_21051_(f_22276_).m_22115_();
 	}
 
-	private static void give(Game game, MobEffect... effects) {
-		for (MobEffect effect : effects)
+	private static List<MobEffect> effects(Game game, MobEffect... added) {
+		for (MobEffect effect : added)
 			game.player.m_7292_(new MobEffectInstance(effect, 100, 0));
+		return game.player.m_21220_().stream().map(MobEffectInstance::m_19544_).toList();
 	}
 
 	@Test
@@ -32,18 +37,17 @@ class ItemsTest {
 			game.tick(4);
 			assertEquals(potion == HEALING_POTION ? 12 : 14, game.player.m_21223_());
 			game.tick(36);
-			assertTrue(game.player.m_21220_().isEmpty());
+			assertEquals(List.of(), effects(game));
 		}
 		Game game = new Game();
-		give(game, MobEffects.f_19614_, MobEffects.f_19615_);
+		effects(game, f_19614_, f_19615_);
 		game.eat(HERBAL_MEDICINE);
-		assertEquals(List.of(HEALING.get()), game.player.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
-		give(game, MobEffects.f_19614_);
-		ItemStack bottleInHand = game.hold(ANTIDOTE_POTION, 1).m_41671_(game.level, game.player);
-		assertFalse(game.player.m_21023_(MobEffects.f_19614_));
-		assertEquals(Items.f_42590_, bottleInHand.m_41720_());
+		assertEquals(List.of(HEALING.get()), effects(game));
+		effects(game, f_19614_);
+		assertEquals(Items.f_42590_, game.hold(ANTIDOTE_POTION, 1).m_41671_(game.level, game.player).m_41720_());
+		assertFalse(game.player.m_21023_(f_19614_));
 		game.eat(IMMUNIZER);
-		assertEquals(6000, game.player.m_21124_(MobEffects.f_19605_).m_19557_());
+		assertEquals(6000, game.player.m_21124_(f_19605_).m_19557_());
 		assertEquals("[1 immunizer, 1 glass_bottle]", game.player.m_150109_().f_35974_.subList(0, 2).toString());
 		game.player.m_150110_().f_35937_ = true;
 		game.player.m_150109_().f_35974_.set(1, ItemStack.f_41583_);
@@ -56,7 +60,7 @@ class ItemsTest {
 		for (var potion : List.of(MAX_POTION, ANCIENT_POTION)) {
 			Game game = new Game();
 			game.eat(potion);
-			assertEquals(10, game.player.m_21124_(MobEffects.f_19601_).m_19564_());
+			assertEquals(10, game.player.m_21124_(f_19601_).m_19564_());
 			game.tick(17999);
 			assertEquals(30, maxHealth(game));
 			game.tick(1);
@@ -69,15 +73,15 @@ class ItemsTest {
 		assertEquals(26, maxHealth(game));
 		game.tick(18000);
 		assertEquals(20, maxHealth(game));
-		for (double[] before : new double[][] {{28, 30}, {29, 29}, {34, 30}}) {
-			game.player.m_21051_(Attributes.f_22276_).m_22100_(before[0]);
+		for (int[] change : new int[][] {{28, 30}, {29, 29}, {34, 30}}) {
+			game.player.m_21051_(f_22276_).m_22100_(change[0]);
 			game.eat(MEGA_NUTRIENTS);
-			assertEquals(before[1], maxHealth(game));
+			assertEquals(change[1], maxHealth(game));
 		}
 	}
 
 	@Test
-	void buffsChangeAttributesForTheirEffectOnly() {
+	void buffsChangeAttackArmorToughnessAndSpeedForTheirTime() {
 		buff(MIGHTSEED, ENERGYFLOWEFFECT, 1800);
 		buff(MIGHT_PILL, GODMIGHTEFFECT, 300);
 		buff(DEMONDRUG, DEMONMIGHTEFFECT, 18000);
@@ -90,7 +94,6 @@ class ItemsTest {
 		buff(DASH_JUICE, STAMINAUPEFFECT, 1800, 0, 0, 0, 0.02);
 	}
 
-	/** Attack, armor, toughness and speed move by the deltas while the effect lasts, and come back exactly at its end. */
 	private void buff(RegistryObject<Item> item, RegistryObject<MobEffect> effect, int ticks, double... deltas) {
 		Game game = new Game();
 		double[] before = attributes(game.player), during = before.clone();
@@ -102,31 +105,31 @@ class ItemsTest {
 		assertArrayEquals(during, attributes(game.player), 1e-9);
 		game.tick(1);
 		assertArrayEquals(before, attributes(game.player), 1e-9);
-		assertFalse(game.player.m_21023_(effect.get()));
+		assertEquals(List.of(), effects(game));
 	}
 
 	private static double[] attributes(Player player) {
-		return Stream.of(Attributes.f_22281_, Attributes.f_22284_, Attributes.f_22285_, Attributes.f_22279_).mapToDouble(a -> player.m_21051_(a).m_22115_()).toArray();
+		return Stream.of(f_22281_, f_22284_, f_22285_, f_22279_).mapToDouble(a -> player.m_21051_(a).m_22115_()).toArray();
 	}
 
 	@Test
 	void nulberryAndStaminaBuffCleanse() {
 		Game game = new Game();
-		give(game, MobEffects.f_19610_, MobEffects.f_216964_, MobEffects.f_19599_, MobEffects.f_19604_, MobEffects.f_19613_, HEALING.get(), MobEffects.f_19614_);
+		effects(game, f_19610_, f_216964_, f_19599_, f_19604_, f_19613_, HEALING.get(), f_19614_);
 		game.eat(NULBERRYSEED);
-		assertEquals(List.of(MobEffects.f_19614_), game.player.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
+		assertEquals(List.of(f_19614_), effects(game));
 		game.eat(ENERGY_DRINK);
 		game.tick(1);
-		give(game, MobEffects.f_19597_, MobEffects.f_19610_, MobEffects.f_216964_, MobEffects.f_19612_, MobEffects.f_19599_, MobEffects.f_19613_);
+		effects(game, f_19597_, f_19610_, f_216964_, f_19612_, f_19599_, f_19613_);
 		game.tick(1);
-		assertEquals(List.of(MobEffects.f_19614_, STAMINABUFFEFFECT.get()), game.player.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
+		assertEquals(List.of(f_19614_, STAMINABUFFEFFECT.get()), effects(game));
 	}
 
 	@Test
 	void noConsumableAddsAnEffectOnTheClient() {
 		new Game();
 		Player player = new Player(new ClientLevel());
-		for (RegistryObject<Item> item : net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModItems.REGISTRY.getEntries())
+		for (RegistryObject<Item> item : MhHuntersbrewsModItems.REGISTRY.getEntries())
 			new ItemStack(item.get(), 2).m_41671_(player.m_9236_(), player);
 		assertTrue(player.m_21220_().isEmpty());
 	}
