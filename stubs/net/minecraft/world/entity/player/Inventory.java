@@ -19,20 +19,15 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Fills stacks of the same item first, then empty slots; true when all of it found room. */
+	/** Puts the stack in the first empty slot; false when there is none. */
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack s : f_35974_)
-			if (!s.m_41619_() && ItemStack.m_150942_(s, stack)) {
-				int moved = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_()) {
 				f_35974_.set(i, stack.m_41777_());
 				stack.m_41764_(0);
+				return true;
 			}
-		return stack.m_41619_();
+		return false;
 	}
 
 	@Override
