@@ -44,14 +44,4 @@ public class CompoundTag implements Tag {
 		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
 		return copy;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag t && t.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
-	}
 }

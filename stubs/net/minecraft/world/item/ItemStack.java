@@ -38,16 +38,8 @@ public final class ItemStack {
 		count = value;
 	}
 
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	public CompoundTag m_41784_() {

@@ -1,26 +1,9 @@
 package net.mcreator.mhhuntersbrews.item;
 
 import net.mcreator.mhhuntersbrews.procedures.MeganutrientdrankProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class MeganutrientsitemItem extends Item {
+public class MeganutrientsitemItem extends ConsumableitemItem {
 	public MeganutrientsitemItem() {
-		super(new Item.Properties().m_41487_(16).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 30;
-	}
-
-	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		MeganutrientdrankProcedure.execute(world, entity);
-		return retval;
+		super(16, 0, 30, MeganutrientdrankProcedure::execute);
 	}
 }

@@ -2,25 +2,9 @@ package net.mcreator.mhhuntersbrews.potion;
 
 import net.mcreator.mhhuntersbrews.procedures.HardskineffectEffectExpiresProcedure;
 import net.mcreator.mhhuntersbrews.procedures.HardskineffectEffectStartedappliedProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
-public class HardskineffectMobEffect extends MobEffect {
+public class HardskineffectMobEffect extends ProcedureMobEffect {
 	public HardskineffectMobEffect() {
-		super(MobEffectCategory.BENEFICIAL, -10066330);
-	}
-
-	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6385_(entity, attributeMap, amplifier);
-		HardskineffectEffectStartedappliedProcedure.execute(entity);
-	}
-
-	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6386_(entity, attributeMap, amplifier);
-		HardskineffectEffectExpiresProcedure.execute(entity);
+		super(-10066330, HardskineffectEffectStartedappliedProcedure::execute, null, HardskineffectEffectExpiresProcedure::execute);
 	}
 }
