@@ -51,6 +51,7 @@ public class Mob extends LivingEntity {
 		return true;
 	}
 
+	/** Each tick the move control runs, then the mob walks its speed the way it faces. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
