@@ -5,11 +5,9 @@ import java.util.Map;
 import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
-	public final int boxes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int boxes, Map<String, ModelPart> children) {
-		this.boxes = boxes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -10,7 +10,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
-		float destroyTime;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -26,7 +25,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60978_(float strength) {
-			destroyTime = strength;
 			return this;
 		}
 	}
