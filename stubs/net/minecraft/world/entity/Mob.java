@@ -11,6 +11,7 @@ public class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -35,6 +36,7 @@ public class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
 	}
 
 	public void m_21530_() {
@@ -51,10 +53,12 @@ public class Mob extends LivingEntity {
 		return true;
 	}
 
-	/** Each tick the move control runs, then the mob walks its speed the way it faces. */
+	/** Each tick, unless the mob has no AI, the move control runs, then the mob walks its speed the way it faces. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (noAi)
+			return;
 		f_21342_.m_8126_();
 		double yaw = Math.toRadians(m_146908_());
 		m_6034_(m_20185_() - Math.sin(yaw) * m_6113_(), m_20186_(), m_20189_() + Math.cos(yaw) * m_6113_());

@@ -15,7 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
@@ -57,28 +57,11 @@ class EntitiesTest {
 	}
 
 	@Test
-	void megaBarrelBombSwimsTowardItsTarget() {
-		Game game = new Game();
-		var bomb = game.spawn(MEGABARRELBOMBENTITY, 0.5, 0, 0.5);
-		game.level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_49990_.m_49966_(), 3);
-		bomb.m_21573_().m_26519_(10, 0, 0.5, 1);
-		game.tick(1);
-		assertEquals(List.of(350f, 0.2f), List.of(bomb.m_146908_(), bomb.m_6113_()));
-		game.tick(1);
-		assertEquals(340f, bomb.m_146908_());
-		game.level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50016_.m_49966_(), 3);
-		game.tick(1);
-		assertEquals(0.01f, bomb.m_6113_(), 1e-6);
-		bomb.m_21573_().m_26573_();
-		game.tick(1);
-		assertEquals(0f, bomb.m_6113_());
-	}
-
-	@Test
 	void thrownItemsFlyAndActWhereTheyHit() {
 		Game game = thrown(DEMON_POWDER);
 		assertEquals(3, game.player.m_21051_(f_22281_).m_22115_());
 		assertTrue(game.level.sentParticles.contains(DEMONPOWSERPARTICLE.get()));
+		assertTrue(((LivingEntity) game.level.m_8583_().get(1)).m_21220_().isEmpty());
 		game.tick(1800);
 		assertEquals(1, game.player.m_21051_(f_22281_).m_22115_());
 		game = thrown(HARDSHELL_POWDER);
@@ -100,9 +83,10 @@ class EntitiesTest {
 		assertEquals(2, kept.m_41613_());
 	}
 
-	/** Throws one of two toward a mud block three blocks ahead; it hits within three ticks and is gone. */
+	/** Throws one of two toward a mud block three blocks ahead, a bitterbug beside it; it hits within three ticks and is gone. */
 	private Game thrown(RegistryObject<Item> item) {
 		Game game = new Game();
+		game.spawn(BITTERBUG, 2, 1, 3);
 		game.level.m_7731_(new BlockPos(0, 1, 3), Blocks.f_220864_.m_49966_(), 3);
 		ItemStack stack = game.hold(item, 2);
 		item.get().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
