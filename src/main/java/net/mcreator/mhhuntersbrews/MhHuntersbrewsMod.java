@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModBlocks;
 import net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModEntities;
@@ -37,8 +39,8 @@ public class MhHuntersbrewsMod {
 		MhHuntersbrewsModVillagerProfessions.REGISTRY.register(bus);
 	}
 
-	// each entry is an action and the server ticks still to pass before it runs
-	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
+	// each entry is an action and the server ticks still to pass before it runs; any thread may add
+	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

@@ -47,4 +47,19 @@ class BuildTest {
 		game.tick(5);
 		assertEquals(1, runs[0]);
 	}
+
+	@Test
+	void workQueuedFromAnotherThreadDuringTheTickAllRuns() throws InterruptedException {
+		Game game = new Game();
+		int[] runs = {0};
+		Thread client = new Thread(() -> {
+			for (int i = 0; i < 100000; i++)
+				MhHuntersbrewsMod.queueServerWork(1, () -> runs[0]++);
+		});
+		client.start();
+		while (client.isAlive())
+			game.tick(1);
+		game.tick(1);
+		assertEquals(100000, runs[0]);
+	}
 }
