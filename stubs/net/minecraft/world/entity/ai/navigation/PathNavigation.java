@@ -4,25 +4,12 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
+/** Nothing here sets a path, so the navigation is always done. */
 public class PathNavigation {
-	protected final Mob f_26494_;
-	private boolean done = true;
-
 	public PathNavigation(Mob mob, Level level) {
-		f_26494_ = mob;
-	}
-
-	public boolean m_26519_(double x, double y, double z, double speed) {
-		done = false;
-		f_26494_.m_21566_().m_6849_(x, y, z, speed);
-		return true;
 	}
 
 	public boolean m_26571_() {
-		return done;
-	}
-
-	public void m_26573_() {
-		done = true;
+		return true;
 	}
 }
