@@ -1,6 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -17,6 +18,7 @@ public class Entity {
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean removed;
+	private UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -25,6 +27,14 @@ public class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public void m_20084_(UUID value) {
+		uuid = value;
 	}
 
 	public Level m_9236_() {

@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
@@ -52,6 +53,14 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> m_8583_() {
 		return entities;
+	}
+
+	@Override
+	public Player m_46003_(UUID id) {
+		for (Entity e : entities)
+			if (e instanceof Player p && id.equals(e.m_20148_()))
+				return p;
+		return null;
 	}
 
 	@Override

@@ -34,6 +34,9 @@ class BlocksTest {
 		game.level.m_7731_(new BlockPos(5, 0, 0), MERCHANT_TABLE.get().m_49966_(), 3);
 		game.useOn(seed, new BlockPos(0, 0, 0));
 		game.useOn(seed, new BlockPos(5, 0, 0));
+		game.level.m_7731_(new BlockPos(9, 0, 0), Blocks.f_220864_.m_49966_(), 3);
+		game.useOn(seed, new BlockPos(9, 0, 0));
+		game.level.m_7731_(new BlockPos(9, 1, 0), MERCHANT_TABLE.get().m_49966_(), 3);
 		assertEquals(Blocks.f_50016_, game.level.m_8055_(onTable).m_60734_());
 		assertTrue(game.level.m_8583_().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == seed.get()));
 		game.tick(ticks - 1);
@@ -41,6 +44,7 @@ class BlocksTest {
 		game.tick(1);
 		assertEquals(plant.get(), game.level.m_8055_(onMud).m_60734_());
 		assertEquals(Blocks.f_50016_, game.level.m_8055_(onTable).m_60734_());
+		assertEquals(MERCHANT_TABLE.get(), game.level.m_8055_(new BlockPos(9, 1, 0)).m_60734_());
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class Game {
 	private static Dist loaded;
 	public final ServerLevel level = new ServerLevel();
 	public final MinecraftServer server = new MinecraftServer(level);
-	public final ServerPlayer player = new ServerPlayer(level);
+	public ServerPlayer player = new ServerPlayer(level);
 
 	public Game() {
 		load(Dist.CLIENT);

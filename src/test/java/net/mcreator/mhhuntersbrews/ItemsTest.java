@@ -11,6 +11,7 @@ import java.util.stream.Stream;
 
 import net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -71,9 +72,20 @@ class ItemsTest {
 		assertEquals(22, maxHealth(game));
 		game.eat(MEGA_NUTRIENTS);
 		assertEquals(26, maxHealth(game));
+		ServerPlayer back = new ServerPlayer(game.level);
+		back.m_20084_(game.player.m_20148_());
+		back.m_21051_(f_22276_).m_22100_(maxHealth(game));
+		game.player.m_146870_();
+		game.level.m_7967_(game.player = back);
 		game.tick(18000);
 		assertEquals(20, maxHealth(game));
-		for (int[] change : new int[][] {{28, 30}, {29, 29}, {34, 30}}) {
+		game.player.m_21051_(f_22276_).m_22100_(27);
+		game.eat(MEGA_NUTRIENTS);
+		game.eat(MEGA_NUTRIENTS);
+		assertEquals(31, maxHealth(game));
+		game.tick(18000);
+		assertEquals(27, maxHealth(game));
+		for (int[] change : new int[][] {{28, 30}, {29, 29}, {34, 34}}) {
 			game.player.m_21051_(f_22276_).m_22100_(change[0]);
 			game.eat(MEGA_NUTRIENTS);
 			assertEquals(change[1], maxHealth(game));

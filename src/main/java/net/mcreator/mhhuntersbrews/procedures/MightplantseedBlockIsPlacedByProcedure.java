@@ -30,7 +30,7 @@ public class MightplantseedBlockIsPlacedByProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = ((Block) MhHuntersbrewsModBlocks.MIGHTSEEDPLANT.get()).m_49966_();
 					// This is read when the task runs, 24000 ticks later (20 minutes at 20 ticks
-					// per second); whatever block is there then gets replaced.
+					// per second); only a seed still there then gets replaced.
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -43,7 +43,8 @@ public class MightplantseedBlockIsPlacedByProcedure {
 							}
 					}
 					// Flag 3 is 1|2: update neighbours and send the change to clients.
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == MhHuntersbrewsModBlocks.MIGHTPLANTSEED.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 			});
 		}

@@ -41,7 +41,8 @@ public class NitroshroomfungussporeBlockIsPlacedByProcedure {
 							}
 						}
 					}
-					world.m_7731_(_pos, _bs, 3);
+					if (_bso.m_60734_() == MhHuntersbrewsModBlocks.NITROSHROOMFUNGUSSPORE.get())
+						world.m_7731_(_pos, _bs, 3);
 				}
 			});
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.mhhuntersbrews.procedures;
 
+import java.util.Objects;
+
 import net.mcreator.mhhuntersbrews.MhHuntersbrewsMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,9 +18,10 @@ public class NutrientdrankProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 2);
 			// Take the bonus away again once it runs out
 			MhHuntersbrewsMod.queueServerWork(18000, () -> {
-				((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 2);
+				Entity _ent = Objects.requireNonNullElse(world.m_46003_(entity.m_20148_()), entity);
+				((LivingEntity) _ent).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) _ent).m_21051_(Attributes.f_22276_).m_22115_() - 2);
 			});
-		} else if (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() >= 30) {
+		} else if (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() == 30) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(30);
 		}
 	}
