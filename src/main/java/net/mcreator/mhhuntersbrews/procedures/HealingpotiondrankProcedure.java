@@ -1,7 +1,6 @@
 package net.mcreator.mhhuntersbrews.procedures;
 
 import net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class HealingpotiondrankProcedure {
 		// Non-living entities are skipped, and nothing is added when the level's m_5776_() is
 		// true; 40 ticks, amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MhHuntersbrewsModMobEffects.HEALING.get(), 40, 0));
+			_entity.m_7292_(new MobEffectInstance(MhHuntersbrewsModMobEffects.HEALING.get(), 40, 0));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mhhuntersbrews.procedures;
 
 import net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,6 +18,6 @@ public class HerbalmedicineconsumedProcedure {
 			_entity.m_21195_(MobEffects.f_19615_);
 		// This is a short 10-tick HEALING at amplifier 0, added only when m_5776_() is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MhHuntersbrewsModMobEffects.HEALING.get(), 10, 0));
+			_entity.m_7292_(new MobEffectInstance(MhHuntersbrewsModMobEffects.HEALING.get(), 10, 0));
 	}
 }

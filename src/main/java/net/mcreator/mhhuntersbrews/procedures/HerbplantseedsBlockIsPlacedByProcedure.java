@@ -28,7 +28,7 @@ public class HerbplantseedsBlockIsPlacedByProcedure {
 			MhHuntersbrewsMod.queueServerWork(12000, () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) MhHuntersbrewsModBlocks.HEALINGHERBPLANT.get()).m_49966_();
+					BlockState _bs = MhHuntersbrewsModBlocks.HEALINGHERBPLANT.get().m_49966_();
 					// This is read when the task runs, 12000 ticks later (ten minutes at 20 ticks
 					// per second); only a seed still there then gets replaced.
 					BlockState _bso = world.m_8055_(_bp);

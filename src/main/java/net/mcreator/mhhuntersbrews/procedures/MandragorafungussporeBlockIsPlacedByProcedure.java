@@ -28,7 +28,7 @@ public class MandragorafungussporeBlockIsPlacedByProcedure {
 			MhHuntersbrewsMod.queueServerWork(24000, () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) MhHuntersbrewsModBlocks.MANDRAGORAFUNGUS.get()).m_49966_();
+					BlockState _bs = MhHuntersbrewsModBlocks.MANDRAGORAFUNGUS.get().m_49966_();
 					// This is read when the task runs, 24000 ticks later (20 minutes at 20 ticks
 					// per second); only a spore still there then gets replaced.
 					BlockState _bso = world.m_8055_(_bp);

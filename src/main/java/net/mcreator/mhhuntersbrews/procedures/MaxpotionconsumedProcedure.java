@@ -1,7 +1,6 @@
 package net.mcreator.mhhuntersbrews.procedures;
 
 import net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,6 +15,6 @@ public class MaxpotionconsumedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 10));
 		// 18000 ticks is 15 minutes; skipped for non-living entities or when m_5776_() is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MhHuntersbrewsModMobEffects.HEALTHBARPLUS.get(), 18000, 0));
+			_entity.m_7292_(new MobEffectInstance(MhHuntersbrewsModMobEffects.HEALTHBARPLUS.get(), 18000, 0));
 	}
 }

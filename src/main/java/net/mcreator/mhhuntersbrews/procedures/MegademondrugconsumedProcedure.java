@@ -1,7 +1,6 @@
 package net.mcreator.mhhuntersbrews.procedures;
 
 import net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class MegademondrugconsumedProcedure {
 		// 18000 ticks (15 minutes) at amplifier 0; skipped for non-living entities or when
 		// m_5776_() is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MhHuntersbrewsModMobEffects.MEGADEMONMIGHTEFFECT.get(), 18000, 0));
+			_entity.m_7292_(new MobEffectInstance(MhHuntersbrewsModMobEffects.MEGADEMONMIGHTEFFECT.get(), 18000, 0));
 	}
 }

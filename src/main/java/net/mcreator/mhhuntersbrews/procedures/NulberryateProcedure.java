@@ -1,7 +1,6 @@
 package net.mcreator.mhhuntersbrews.procedures;
 
 import net.mcreator.mhhuntersbrews.init.MhHuntersbrewsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,6 +23,6 @@ public class NulberryateProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19613_);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MhHuntersbrewsModMobEffects.HEALING.get());
+			_entity.m_21195_(MhHuntersbrewsModMobEffects.HEALING.get());
 	}
 }
