@@ -37,9 +37,6 @@ public class AdamantpillitemItem extends Item {
 		// super runs first, and its returned stack is handed back unchanged. The procedure only
 		// adds effects on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AdamantpillconsumedProcedure.execute(entity);
 		return retval;
 	}

@@ -37,9 +37,6 @@ public class AdamantseeditemItem extends Item {
 		// super handles the stack before the procedure runs. Its result is what goes back to the
 		// caller.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AdamantseedconsumedProcedure.execute(entity);
 		return retval;
 	}

@@ -38,9 +38,6 @@ public class AncientpotionitemItem extends Item {
 		// The stack returned by super is passed back unchanged, after the procedure has run on the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AncientpotionconsumedProcedure.execute(entity);
 		return retval;
 	}

@@ -55,10 +55,7 @@ public class AntidoteitemItem extends Item {
 		// A new stack is built on every call, so the stack returned or given to the player is
 		// never shared between uses.
 		ItemStack retval = new ItemStack(Items.f_42590_);
-		ItemStack livingEntityItemStack = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		AntidotedrankProcedure.execute(entity);
 		// If m_41619_ holds after super, the new stack takes the held stack's place. Otherwise the
 		// held stack is kept and the new one goes to m_36054_.

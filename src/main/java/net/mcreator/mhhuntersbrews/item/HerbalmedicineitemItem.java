@@ -47,9 +47,6 @@ public class HerbalmedicineitemItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super's result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HerbalmedicineconsumedProcedure.execute(entity);
 		return retval;
 	}

@@ -54,10 +54,7 @@ public class ImmunizeritemItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// A new stack on every call keeps the given-back stack separate from any other stack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
-		ItemStack livingEntityItemStack = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		ImmunizerdrankProcedure.execute(entity);
 		// If m_41619_ holds after super, the new stack replaces the held stack. Otherwise the held
 		// stack is returned and the new one goes to m_36054_.

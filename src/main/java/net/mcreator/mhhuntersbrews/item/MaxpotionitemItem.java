@@ -38,9 +38,6 @@ public class MaxpotionitemItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack from super is returned unchanged after the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MaxpotionconsumedProcedure.execute(entity);
 		return retval;
 	}
