@@ -8,7 +8,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -63,28 +62,28 @@ public class MegabarrelbombentityEntity extends PathfinderMob {
 					double dz = this.f_24977_ - MegabarrelbombentityEntity.this.m_20189_();
 					// Converts the angle from radians to degrees and offsets it by -90. Turning is
 					// limited to 10 per tick by m_24991_.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
-					// With the 0.2 set in createAttributes, f1 = f_24978_ × 0.2. For example, 1.0
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// With the 0.2 set in createAttributes, speed = f_24978_ × 0.2. For example, 1.0
 					// gives 0.2.
-					float f1 = (float) (this.f_24978_ * MegabarrelbombentityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					MegabarrelbombentityEntity.this.m_146922_(this.m_24991_(MegabarrelbombentityEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * MegabarrelbombentityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					MegabarrelbombentityEntity.this.m_146922_(this.m_24991_(MegabarrelbombentityEntity.this.m_146908_(), targetYaw, 10));
 					MegabarrelbombentityEntity.this.f_20883_ = MegabarrelbombentityEntity.this.m_146908_();
 					MegabarrelbombentityEntity.this.f_20885_ = MegabarrelbombentityEntity.this.m_146908_();
 					if (MegabarrelbombentityEntity.this.m_20069_()) {
 						MegabarrelbombentityEntity.this.m_7910_((float) MegabarrelbombentityEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Negated angle between dy and the horizontal distance, in degrees. It is
 						// limited to -85..85 on the next line.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						MegabarrelbombentityEntity.this.m_146926_(this.m_24991_(MegabarrelbombentityEntity.this.m_146909_(), f2, 5));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						MegabarrelbombentityEntity.this.m_146926_(this.m_24991_(MegabarrelbombentityEntity.this.m_146909_(), targetPitch, 5));
 						// Converts degrees back to radians. At a value of 0 the result is 1, so
-						// the full f1 is kept.
-						float f3 = Mth.m_14089_(MegabarrelbombentityEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						MegabarrelbombentityEntity.this.m_21564_(f3 * f1);
-						MegabarrelbombentityEntity.this.m_21567_((float) (f1 * dy));
+						// the full speed is kept.
+						float pitchCos = Mth.m_14089_(MegabarrelbombentityEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						MegabarrelbombentityEntity.this.m_21564_(pitchCos * speed);
+						MegabarrelbombentityEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside water only 5% of f1 is used. For example, 0.2 becomes 0.01.
-						MegabarrelbombentityEntity.this.m_7910_(f1 * 0.05F);
+						// Outside water only 5% of speed is used. For example, 0.2 becomes 0.01.
+						MegabarrelbombentityEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					MegabarrelbombentityEntity.this.m_7910_(0);
@@ -117,17 +116,9 @@ public class MegabarrelbombentityEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-
 		// Runs on every hit before any filtering, so it also fires for sources that are then
 		// ignored.
-		MegabarrelbombentityEntityIsHurtProcedure.execute(world, x, y, z, entity);
+		MegabarrelbombentityEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Each listed source returns false without reaching super, so no damage is applied.
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
